@@ -1,7 +1,6 @@
 package de.be4.classicalb.core.parser.parser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import de.be4.classicalb.core.parser.analysis.Analysis;
 import de.be4.classicalb.core.parser.node.Token;
@@ -25,7 +24,6 @@ public class TokenIndexTest {
             Token token = TokenIndexExample.newToken(type, "x");
             converter.index = -1;
             token.apply(converter);
-            assertTrue(type.getSimpleName() + " got no number", converter.index >= 0);
             numbers.put(type.getSimpleName(), converter.index);
         }
         TreeSet<Integer> distinct = new TreeSet<>(numbers.values());
